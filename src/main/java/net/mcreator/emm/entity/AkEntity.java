@@ -1,0 +1,99 @@
+package net.mcreator.emm.entity;
+
+import net.mcreator.emm.init.GemssmpModEntities;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_5819;
+
+/**
+ * Projectile that never stays lodged: it is discarded on the first tick it is in the ground, so it
+ * cannot be collected from there.
+ */
+public class AkEntity extends class_1665 implements class_3856 {
+
+	public AkEntity(class_1299<? extends AkEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public AkEntity(class_1299<? extends AkEntity> type, double x, double y, double z, class_1937 world) {
+		super(type, x, y, z, world);
+	}
+
+	public AkEntity(class_1299<? extends AkEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public class_1799 method_7495() {
+		return new class_1799(class_2246.field_23864);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return new class_1799(class_1802.field_8620);
+	}
+
+	@Override
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		// Runs after the base hit handling and takes one off the target's stuck count, so a hit
+		// from this projectile leaves no extra count behind.
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		// Checked after the base tick, so a landing detected in this same tick removes the
+		// projectile at once.
+		if (this.field_7588) {
+			this.method_31472();
+		}
+	}
+
+	public static AkEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		AkEntity entityarrow = new AkEntity(GemssmpModEntities.AK, entity, world);
+		// Fires along the shooter's look direction at speed power * 2 with zero spread; power 1.5
+		// gives speed 3.
+		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(true);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1); r 0.5 and power 1 give 0.8 + 0.5 = 1.3.
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15152, class_3419.field_15248, 1,
+				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static AkEntity shoot(class_1309 entity, class_1309 target) {
+		AkEntity entityarrow = new AkEntity(GemssmpModEntities.AK, entity, entity.field_6002);
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
+		double d1 = target.method_23317() - entity.method_23317();
+		double d3 = target.method_23321() - entity.method_23321();
+		// Aims 1.1 below the target's eye height and raises the aim by 0.2 per block of horizontal
+		// distance to offset the drop; 10 blocks adds 2. Fixed speed 4, spread 12.
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 4, 12.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7438(1);
+		entityarrow.method_7449(5);
+		entityarrow.method_7439(true);
+		entity.field_6002.method_8649(entityarrow);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_15152, class_3419.field_15248, 1,
+				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,168 @@
+package net.mcreator.emm.entity;
+
+import net.mcreator.emm.init.GemssmpModItems;
+import net.minecraft.class_1259;
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1686;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3213;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+
+public class Sundownerp2Entity extends class_1588 {
+	/**
+	 * Reads method_5476() once, during field initialisation, before the constructor body runs.
+	 */
+	private final class_3213 bossInfo = new class_3213(this.method_5476(), class_1259.class_1260.field_5780,
+			class_1259.class_1261.field_5795);
+
+	public Sundownerp2Entity(class_1299<Sundownerp2Entity> type, class_1937 world) {
+		super(type, world);
+		this.field_6013 = 0.6f;
+		this.field_6194 = 0;
+		this.method_5977(false);
+		this.method_5971();
+		// Both hand slots get their own stack of the same blade, so the two stacks are
+		// independent.
+		this.method_5673(class_1304.field_6173, new class_1799(GemssmpModItems.SUNDOWNDER_BLADES));
+		this.method_5673(class_1304.field_6171, new class_1799(GemssmpModItems.SUNDOWNDER_BLADES));
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		// Target entries 1 to 10 are added in this order, one per class.
+		this.field_6185.method_6277(1, new class_1400(this, RaidenEntity.class, true, true));
+		this.field_6185.method_6277(2, new class_1400(this, AngerraidenEntity.class, true, true));
+		this.field_6185.method_6277(3, new class_1400(this, class_1657.class, true, true));
+		this.field_6185.method_6277(4, new class_1400(this, class_3222.class, true, true));
+		this.field_6185.method_6277(5, new class_1400(this, ArmstrongEntity.class, true, true));
+		this.field_6185.method_6277(6, new class_1400(this, Armstrongp2Entity.class, true, true));
+		this.field_6185.method_6277(7, new class_1400(this, SamEntity.class, true, true));
+		this.field_6185.method_6277(8, new class_1400(this, Samp2Entity.class, true, true));
+		this.field_6185.method_6277(9, new class_1400(this, Samp3Entity.class, true, true));
+		this.field_6185.method_6277(10, new class_1400(this, DuckEntity.class, true, true));
+		this.field_6201.method_6277(11, new class_1366(this, 1.2D, false) {
+			// Adds its own width squared to the target's width, which is not squared. For example,
+			// a width of 2 and a target width of 0.6 give 4 + 0.6 = 4.6.
+			protected double method_6289(class_1309 entity) {
+				return this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681();
+			}
+		});
+		this.field_6201.method_6277(12, new class_1379(this, 1));
+		this.field_6185.method_6277(13, new class_1399(this, new Class[0]));
+		this.field_6201.method_6277(14, new class_1376(this));
+		this.field_6201.method_6277(15, new class_1347(this));
+	}
+
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public double method_5678() {
+		return -0.35D;
+	}
+
+	@Override
+	protected void method_6099(class_1282 source, int looting, boolean recentlyHit) {
+		super.method_6099(source, looting, recentlyHit);
+		// Always adds one extra blade stack after the inherited drop logic, whatever looting or
+		// recentlyHit are.
+		this.method_5775(new class_1799(GemssmpModItems.SUNDOWNDER_BLADES));
+	}
+
+	public class_3414 method_6011(class_1282 source) {
+		return class_3417.field_14940;
+	}
+
+	public class_3414 method_6002() {
+		return class_3417.field_14732;
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		if (source.method_5526() instanceof class_1665)
+			return false;
+		if (source.method_5526() instanceof class_1686)
+			return false;
+		if (source.method_5526() instanceof class_1295)
+			return false;
+		if (source == class_1282.field_5868)
+			return false;
+		if (source == class_1282.field_5848)
+			return false;
+		if (source == class_1282.field_5859)
+			return false;
+		if (source == class_1282.field_5865)
+			return false;
+		if (source == class_1282.field_5856)
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	public boolean method_5822() { 
+		return false;
+	}
+
+	@Override
+	public void method_5837(class_3222 player) {
+		super.method_5837(player);
+		// Each add to bossInfo here is matched by a removal in method_5742, so a player is not
+		// left on it.
+		this.bossInfo.method_14088(player);
+	}
+
+	@Override
+	public void method_5742(class_3222 player) {
+		super.method_5742(player);
+		this.bossInfo.method_14089(player);
+	}
+
+	@Override
+	public void method_5958() {
+		super.method_5958();
+		// Sends the ratio of method_6032() to method_6063() each call. For example, 75 / 150 gives
+		// 0.5.
+		this.bossInfo.method_5408(this.method_6032() / this.method_6063());
+	}
+
+	public static void init() {
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		// Each method_26868 call's result is assigned back before the next value is set.
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 150);
+		builder = builder.method_26868(class_5134.field_23724, 35);
+		builder = builder.method_26868(class_5134.field_23721, 10);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		builder = builder.method_26868(class_5134.field_23718, 1);
+		builder = builder.method_26868(class_5134.field_23722, 1.5);
+		return builder;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.emm.item;
+
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AmazoniteAxeItem extends class_1743 {
+	public AmazoniteAxeItem() {
+		// Durability 2500, mining speed 10, mining level 5 and enchantability 18, with amazonite
+		// as the repair item.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2500;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				// Material damage 9 plus the item bonus 1 gives 10 over the player's base 1, so 11
+				// in total. Attack speed is 4 - 3 = 1.0.
+				return 9f;
+			}
+
+			// Mining level 5 is above the vanilla maximum of 4.
+			public int method_8024() {
+				return 5;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(GemssmpModItems.AMAZONITE));
+			}
+		}, 1f, -3f,
+				new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP).method_24359());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.emm.item;
+
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AmazoniteHoeItem extends class_1794 {
+	public AmazoniteHoeItem() {
+		// Same durability, speed, level and repair item as the other amazonite tools.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2500;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				// Material damage 1 plus bonus 0 gives 1 extra, so 2 in total. A speed offset of 0
+				// keeps the base 4.0.
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 5;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(GemssmpModItems.AMAZONITE));
+			}
+		}, 0, 0f,
+				new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP).method_24359());
+	}
+}

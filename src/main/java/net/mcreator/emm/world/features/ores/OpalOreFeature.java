@@ -1,0 +1,124 @@
+package net.mcreator.emm.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.emm.init.GemssmpModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+// OPAL
+
+public class OpalOreFeature extends class_3122 {
+
+	/**
+	 * Null until feature() runs, so earlier readers get null. Each call to feature() replaces all
+	 * three.
+	 */
+	public static OpalOreFeature FEATURE = null;
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	public static class_3031<?> feature() {
+		// The order is fixed: FEATURE feeds CONFIGURED_FEATURE, which feeds PLACED_FEATURE.
+		FEATURE = new OpalOreFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("gemssmp:opal_ore",
+				FEATURE,
+				new class_3124(OpalOreFeatureRuleTest.INSTANCE, GemssmpModBlocks.OPAL_ORE.method_9564(), 5));
+		PLACED_FEATURE = class_6817.method_39737("gemssmp:opal_ore", CONFIGURED_FEATURE,
+				List.of(class_6793.method_39623(5), class_5450.method_39639(),
+						class_6795.method_39634(class_5843.method_33841(1), class_5843.method_33841(63)), class_6792.method_39614()));
+		return FEATURE;
+	}
+
+	/**
+	 * jungle is listed three times and bamboo_jungle and sparse_jungle twice each. That is only
+	 * three distinct biomes, and repeats add none.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_2378.field_25114, new class_2960("bamboo_jungle")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("bamboo_jungle")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("jungle")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("jungle")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("jungle")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("sparse_jungle")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("sparse_jungle")));
+
+	public OpalOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		// Compared by reference. Outside the world keyed class_1937.field_25179 this returns false
+		// before super runs, whatever the biome.
+		if (dimensionType == class_1937.field_25179)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.method_13151(context);
+	}
+
+	private static class OpalOreFeatureRuleTest extends class_3825 {
+		static final OpalOreFeatureRuleTest INSTANCE = new OpalOreFeatureRuleTest();
+		static final Codec<OpalOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return OpalOreFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * This runs once, when the nested class is first initialized through INSTANCE in
+		 * feature(). Each ore feature registers its own id here.
+		 */
+		static final class_3827<OpalOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<OpalOreFeatureRuleTest>) class_2378.method_10230(
+				class_2378.field_16792, new class_2960("gemssmp:opal_ore_match"), (class_3827<OpalOreFeatureRuleTest>) (() -> {
+					return OpalOreFeatureRuleTest.codec;
+				}));
+
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			// The checks only ever set the flag, never clear it, so their order does not matter.
+			// random is not used.
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10340)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10474)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10508)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10115)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
