@@ -1,0 +1,22 @@
+package net.mcreator.emm.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.emm.init.GemssmpModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class DjkhalediteOreBlock extends class_2248 {
+	public DjkhalediteOreBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_11544).method_29292().method_9629(3f, 3f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(GemssmpModBlocks.DJKHALEDITE_ORE, class_1921.method_23581());
+	}
+}

@@ -1,0 +1,171 @@
+package net.mcreator.emm.entity;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.procedures.RaidenEntityDiesProcedure;
+import net.mcreator.emm.procedures.RaidenOnInitialEntitySpawnProcedure;
+import net.minecraft.class_1266;
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1315;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1665;
+import net.minecraft.class_1686;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2487;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3730;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5425;
+
+import org.jetbrains.annotations.Nullable;
+
+public class RaidenEntity extends class_1588 {
+	public RaidenEntity(class_1299<RaidenEntity> type, class_1937 world) {
+		super(type, world);
+		this.field_6013 = 1f;
+		this.field_6194 = 0;
+		this.method_5977(false);
+		this.method_5673(class_1304.field_6173, new class_1799(GemssmpModItems.RAIDEN_SWORD));
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6185.method_6277(1, new class_1400<>(this, ArmstrongEntity.class, true, true));
+		this.field_6185.method_6277(2, new class_1400<>(this, SentorEntity.class, true, true));
+		this.field_6185.method_6277(3, new class_1400<>(this, Armstrongp2Entity.class, true, true));
+		this.field_6185.method_6277(4, new class_1400<>(this, SamEntity.class, true, true));
+		this.field_6185.method_6277(5, new class_1400<>(this, Samp2Entity.class, true, true));
+		this.field_6185.method_6277(6, new class_1400<>(this, Samp3Entity.class, true, true));
+		this.field_6201.method_6277(9, new class_1366(this, 1.2, false) {
+			@Override
+			protected double method_6289(class_1309 entity) {
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
+			}
+		});
+		this.field_6201.method_6277(10, new class_1379(this, 1));
+		this.field_6185.method_6277(11, new class_1399(this));
+		this.field_6201.method_6277(12, new class_1376(this));
+		this.field_6201.method_6277(13, new class_1347(this));
+	}
+
+	@Override
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
+	@Override
+	public double method_5678() {
+		return -0.35D;
+	}
+
+	@Override
+	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
+		super.method_6099(source, looting, recentlyHitIn);
+		this.method_5775(new class_1799(GemssmpModItems.RAIDEN_SWORD));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return class_3417.field_14940;
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return class_3417.field_14732;
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		if (source.method_5526() instanceof class_1665)
+			return false;
+		if (source.method_5526() instanceof class_1686)
+			return false;
+		if (source.method_5526() instanceof class_1295)
+			return false;
+		if (source == class_1282.field_5868)
+			return false;
+		if (source == class_1282.field_5848)
+			return false;
+		if (source == class_1282.field_5859)
+			return false;
+		if (source == class_1282.field_5861)
+			return false;
+		if (source.method_5535())
+			return false;
+		if (source.method_5525().equals("trident"))
+			return false;
+		if (source == class_1282.field_5865)
+			return false;
+		if (source == class_1282.field_5856)
+			return false;
+		if (source == class_1282.field_5850)
+			return false;
+		if (source.method_5525().equals("witherSkull"))
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public void method_6078(class_1282 source) {
+		super.method_6078(source);
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1297 sourceentity = source.method_5529();
+		class_1297 entity = this;
+		class_1937 world = this.field_6002;
+		RaidenEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+	}
+
+	@Override
+	@Nullable
+	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
+		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1297 entity = this;
+		RaidenOnInitialEntitySpawnProcedure
+				.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+
+		// Speed 0.3, health 300, armour 40, attack 15, follow range 16, knockback resistance 0.5.
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+
+		builder = builder.method_26868(class_5134.field_23716, (double) 300);
+
+		builder = builder.method_26868(class_5134.field_23724, (double) 40);
+
+		builder = builder.method_26868(class_5134.field_23721, (double) 15);
+
+		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+
+		builder = builder.method_26868(class_5134.field_23718, 0.5);
+		return builder;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.emm.item;
+
+import com.google.common.collect.ImmutableMap;
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.mcreator.emm.procedures.OnyxPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class OnyxPickaxeItem extends class_1810 {
+	public OnyxPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2200;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(GemssmpModItems.ONYX));
+			}
+		}, 1, -2.8f,
+				new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP).method_24359());
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		OnyxPickaxeLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.emm.item;
+
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class PyriteSwordItem extends class_1829 {
+	public PyriteSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 400;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 22;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(GemssmpModItems.PYRITE));
+			}
+		}, 3, -2.4f,
+				new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.emm.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.emm.init.GemssmpModSounds;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+public class RedItem extends class_1813 {
+	public RedItem() {
+		super(0, GemssmpModSounds.REDSUN, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)
+				.method_7889(1).method_7894(class_1814.field_8903), 260);
+	}
+
+	@Environment(EnvType.CLIENT)
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.emm.item;
+
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class RubyAxeItem extends class_1743 {
+	public RubyAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1600;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(GemssmpModItems.RUBY));
+			}
+		}, 1f, -3f,
+				new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP).method_24359());
+	}
+}

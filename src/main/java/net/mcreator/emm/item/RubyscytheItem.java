@@ -1,0 +1,51 @@
+package net.mcreator.emm.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.mcreator.emm.procedures.RubyscytheLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class RubyscytheItem extends class_1829 {
+	public RubyscytheItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1600;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 5;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(GemssmpModItems.RUBY));
+			}
+		}, 3, -3f,
+				new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		RubyscytheLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

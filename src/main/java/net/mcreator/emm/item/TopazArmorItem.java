@@ -1,0 +1,97 @@
+package net.mcreator.emm.item;
+
+import com.google.common.collect.ImmutableMap;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.emm.init.GemssmpModItems;
+import net.mcreator.emm.init.GemssmpModTabs;
+import net.mcreator.emm.procedures.TopazArmorChestplateTickEventProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_3414;
+
+public abstract class TopazArmorItem extends class_1738 {
+	public TopazArmorItem(class_1304 slot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_7696(class_1304 slot) {
+				// Indexed by slot id: boots 0, leggings 1, chest 2, helmet 3.
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 27;
+			}
+
+			@Override
+			public int method_7697(class_1304 slot) {
+				return new int[]{3, 5, 7, 3}[slot.method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 17;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(GemssmpModItems.TOPAZ));
+			}
+
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				return "topaz_";
+			}
+
+			@Override
+			public float method_7700() {
+				return 1f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends TopazArmorItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP));
+		}
+	}
+
+	public static class Chestplate extends TopazArmorItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			super.method_7888(itemstack, world, entity, slot, selected);
+			if (entity instanceof class_1309 _living && _living.method_6118(class_1304.field_6174) == itemstack)
+				TopazArmorChestplateTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		}
+	}
+
+	public static class Leggings extends TopazArmorItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP));
+		}
+	}
+
+	public static class Boots extends TopazArmorItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP));
+		}
+	}
+}

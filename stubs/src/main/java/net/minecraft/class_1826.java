@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's SpawnEggItem (class_1826): spawns its entity above the clicked block.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	private final class_1299<? extends class_1308> type;
+
+	public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
+		super(settings);
+		this.type = type;
+	}
+
+	public class_1299<?> method_8015(class_2487 nbt) {
+		return type;
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		class_1937 world = context.method_8045();
+		if (!(world instanceof class_3218 serverWorld))
+			return class_1269.field_5812;
+		class_2338 pos = context.method_8037().method_10084();
+		class_1308 mob = type.method_5883(world);
+		mob.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0, 0);
+		mob.method_5943(serverWorld, world.method_8404(pos), class_3730.field_16465, null, null);
+		world.method_8649(mob);
+		if (!context.method_8036().method_31549().field_7477)
+			context.method_8041().method_7934(1);
+		return class_1269.field_5821;
+	}
+}

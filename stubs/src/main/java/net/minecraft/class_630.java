@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelPart (class_630).
+package net.minecraft;
+
+public class class_630 {
+}
