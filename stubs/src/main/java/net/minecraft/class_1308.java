@@ -38,10 +38,6 @@ public abstract class class_1308 extends class_1309 {
 		persistent = true;
 	}
 
-	public boolean method_5947() {
-		return persistent;
-	}
-
 	public boolean method_5974(double distanceSquared) {
 		return true;
 	}

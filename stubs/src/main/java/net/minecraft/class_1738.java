@@ -19,10 +19,6 @@ public class class_1738 extends class_1792 {
 		return slot;
 	}
 
-	public int method_7687() {
-		return material.method_7697(slot);
-	}
-
 	@Override
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return material.method_7695().test(ingredient);

@@ -31,20 +31,12 @@ public class class_1792 implements class_1935 {
 		return group;
 	}
 
-	public int method_7882() {
-		return maxCount;
-	}
-
 	public int method_7841() {
 		return maxDamage;
 	}
 
 	public boolean method_24358() {
 		return fireproof;
-	}
-
-	public boolean method_19263() {
-		return food != null;
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {

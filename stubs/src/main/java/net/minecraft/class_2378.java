@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Registry (class_2378): only what this mod calls. Each registry is a map from id to entry.
 package net.minecraft;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	public static final class_5321<class_2378<class_1959>> field_25114 = class_5321.method_29180(new class_2960("worldgen/biome"));
 	public static final class_5321<class_2378<class_6796>> field_35758 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
 	public static final class_5321<class_2378<class_1937>> field_25298 = class_5321.method_29180(new class_2960("dimension"));
@@ -39,10 +38,5 @@ public class class_2378<T> implements Iterable<T> {
 
 	public Set<class_2960> method_10235() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }
