@@ -8,6 +8,7 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.mcreator.emm.entity.AkEntity;
 import net.mcreator.emm.init.GemssmpModEntities;
 import net.mcreator.emm.init.GemssmpModSounds;
 import net.mcreator.emm.procedures.ArmstrongEntityDiesProcedure;
@@ -24,6 +25,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_3419;
 import net.minecraft.class_638;
 
@@ -70,6 +72,22 @@ class BossDeathTest {
 			if (death.next() == GemssmpModEntities.ARMSTRONG)
 				assertEquals(List.of(new class_1937.PlayedSound(GemssmpModSounds.STAND, class_3419.field_15254, 3.5, 64, 7.5)), world.sounds);
 		}
+	}
+
+	@Test
+	void theNextFormTakesTheShotsAfterTheBossDies() {
+		class_3218 world = Host.world();
+		class_1308 boss = GemssmpModEntities.SENTOR.method_5883(world);
+		boss.method_5808(0.5, 64, 4.5, 0, 0);
+		world.method_8649(boss);
+		boss.method_5643(class_1282.field_5869, boss.method_6063() + 1);
+		class_3222 player = Host.player(world);
+		player.method_5808(0.5, 64, 0.5, 0, 0);
+		AkEntity shot = AkEntity.shoot(world, player, world.method_8409(), 2f, 5, 0);
+		for (int i = 0; i < 100 && !shot.method_31481(); i++)
+			shot.method_5773();
+		class_1308 next = (class_1308) world.entities.stream().filter(e -> e.method_5864() == GemssmpModEntities.ARMSTRONG).findFirst().get();
+		assertTrue(next.method_6032() < next.method_6063());
 	}
 
 	@Test

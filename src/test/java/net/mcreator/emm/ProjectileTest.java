@@ -69,6 +69,17 @@ class ProjectileTest {
 	}
 
 	@Test
+	void aHookWithNoShooterLandsOnTheBlock() {
+		class_3218 world = Host.world();
+		world.method_8501(STONE, class_2246.field_10340.method_9564());
+		HookEntity hook = GemssmpModEntities.HOOK.method_5883(world);
+		hook.method_5808(0.5, 65.5, 0.5, 0, 0);
+		hook.method_7485(0, 0, 1, 1.5f, 0);
+		fly(hook);
+		assertTrue(hook.method_31481());
+	}
+
+	@Test
 	void onAClientWorldBlockHitsNeitherExplodeNorTeleport() {
 		Host.start();
 		class_638 world = new class_638(class_1937.field_25179);

@@ -61,7 +61,7 @@ public abstract class class_1665 extends class_1297 {
 			double z = method_23321() + vz / steps;
 			method_5814(x, y, z);
 			for (class_1297 entity : java.util.List.copyOf(field_6002.entities)) {
-				if (entity instanceof class_1309 target && entity != owner && !entity.method_31481()
+				if (entity instanceof class_1309 target && entity != owner && target.method_6032() > 0 && !entity.method_31481()
 						&& Math.abs(target.method_23317() - x) <= target.method_17681() / 2 + 0.25
 						&& Math.abs(target.method_23321() - z) <= target.method_17681() / 2 + 0.25
 						&& y >= target.method_23318() && y <= target.method_23318() + target.method_17682()) {

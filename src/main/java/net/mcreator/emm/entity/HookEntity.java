@@ -57,8 +57,9 @@ public class HookEntity extends class_1665 implements class_3856 {
 		class_1937 world = this.field_6002;
 		class_1297 shooter = this.method_24921();
 		class_1297 immediatesourceentity = this;
-		HookProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", shooter)
-				.put("x", x).put("y", y).put("z", z).build());
+		if (shooter != null)
+			HookProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", shooter)
+					.put("x", x).put("y", y).put("z", z).build());
 	}
 
 	@Override

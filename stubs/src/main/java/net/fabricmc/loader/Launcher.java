@@ -70,7 +70,7 @@ public final class Launcher {
 		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			mod = JsonParser.parseReader(reader).getAsJsonObject();
 		}
-		modId = mod.get("id").getAsString();
+		String id = mod.get("id").getAsString();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (var name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name.getAsString())).onInitialize();
@@ -78,6 +78,7 @@ public final class Launcher {
 			((TerraBlenderApi) create(name.getAsString())).onTerraBlenderInitialized();
 		for (var name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name.getAsString())).onInitializeClient();
+		modId = id;
 	}
 
 	private static Object create(String className) throws Exception {
