@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-/** Job 6: every block item of the mod places its block above the clicked one. */
+/** Every block item of the mod places its block above the clicked one. */
 class BlockItemTest {
 	@Test
 	void blockItemsPlaceTheirBlockAndShrink() {

@@ -31,7 +31,7 @@ import net.minecraft.class_638;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18: a boss that dies on a server world is followed by its next form. */
+/** A boss that dies on a server world is followed by its next form. */
 class BossDeathTest {
 	record Death(class_1299<? extends class_1308> dying, class_1299<? extends class_1308> next) {
 	}

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 8: tool and armour materials of every gem set. */
+/** Tool and armour materials of every gem set. */
 class GemSetTest {
 	@Test
 	void toolsAndArmourTakeDurabilityAndRepairFromTheirSet() {

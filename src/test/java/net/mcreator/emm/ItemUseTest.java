@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 9 to 13: worn armour, weapon hits, right-click items, food and music discs. */
+/** Worn armour, weapon hits, right-click items, food and music discs. */
 class ItemUseTest {
 	record Effect(class_1792 item, int slot, class_1291 type, int duration, int amplifier) {
 	}

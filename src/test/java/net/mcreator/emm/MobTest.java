@@ -45,7 +45,7 @@ import net.minecraft.class_5134;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the mod's mobs as the host creates, hurts, kills and tracks them. */
+/** The mod's mobs as the host creates, hurts, kills and tracks them. */
 class MobTest {
 	private static final List<class_1320> ATTRIBUTES = List.of(class_5134.field_23716, class_5134.field_23717, class_5134.field_23718,
 			class_5134.field_23719, class_5134.field_23721, class_5134.field_23722, class_5134.field_23724);

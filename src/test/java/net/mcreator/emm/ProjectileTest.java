@@ -24,7 +24,7 @@ import net.minecraft.class_638;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the mod's projectiles in flight, hitting a mob and hitting a block. */
+/** The mod's projectiles in flight, hitting a mob and hitting a block. */
 class ProjectileTest {
 	private static final class_2338 STONE = new class_2338(0, 65, 5);
 

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 14: ranged weapons with ammo, without ammo, in creative, and their durability. */
+/** Ranged weapons with ammo, without ammo, in creative, and their durability. */
 class RangedWeaponTest {
 	private static long count(class_3218 world, Class<?> type) {
 		return world.entities.stream().filter(type::isInstance).count();

@@ -29,7 +29,7 @@ import net.minecraft.class_3965;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: spawn eggs create their mob and run its spawn procedure. */
+/** Spawn eggs create their mob and run its spawn procedure. */
 class SpawnEggTest {
 	record Egg(class_1792 egg, class_1299<?> type, class_3414 theme) {
 	}
