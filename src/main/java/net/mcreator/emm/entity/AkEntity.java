@@ -83,7 +83,7 @@ public class AkEntity extends class_1665 implements class_3856 {
 		double d3 = target.method_23321() - entity.method_23321();
 		// Aims 1.1 below the target's eye height and raises the aim by 0.2 per block of horizontal
 		// distance to offset the drop; 10 blocks adds 2. Fixed speed 4, spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 4, 12.0F);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(1);
 		entityarrow.method_7449(5);

@@ -142,13 +142,13 @@ public class AngerraidenEntity extends class_1588 {
 		// Speed 0.3, health 400, armour 70, attack 20, follow range 16, knockback resistance 0.5.
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 
-		builder = builder.method_26868(class_5134.field_23716, (double) 400);
+		builder = builder.method_26868(class_5134.field_23716, 400);
 
-		builder = builder.method_26868(class_5134.field_23724, (double) 70);
+		builder = builder.method_26868(class_5134.field_23724, 70);
 
-		builder = builder.method_26868(class_5134.field_23721, (double) 20);
+		builder = builder.method_26868(class_5134.field_23721, 20);
 
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 
 		builder = builder.method_26868(class_5134.field_23718, 0.5);
 		return builder;

@@ -182,17 +182,17 @@ public class Armstrongp2Entity extends class_1588 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 
 		// Speed 0.5, health 1000, armour 60, attack 35, follow range 16, knockback resistance 0.5.
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.5);
+		builder = builder.method_26868(class_5134.field_23719, 0.5);
 
-		builder = builder.method_26868(class_5134.field_23716, (double) 1000.0);
+		builder = builder.method_26868(class_5134.field_23716, 1000.0);
 
-		builder = builder.method_26868(class_5134.field_23724, (double) 60);
+		builder = builder.method_26868(class_5134.field_23724, 60);
 
-		builder = builder.method_26868(class_5134.field_23721, (double) 35.0);
+		builder = builder.method_26868(class_5134.field_23721, 35.0);
 
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 
-		builder = builder.method_26868(class_5134.field_23718, (double) 0.5);
+		builder = builder.method_26868(class_5134.field_23718, 0.5);
 		return builder;
 	}
 }

@@ -82,7 +82,7 @@ public class CressentEntity extends class_1665 implements class_3856 {
 		double d3 = target.method_23321() - entity.method_23321();
 		// Aims 1.1 below the target's eye height plus 0.2 per block of horizontal distance to
 		// offset the drop; at 5 blocks it adds 1. Speed 6, spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 6, 12.0F);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed damage 2 and knockback 1, independent of any power value.
 		entityarrow.method_7438(2);

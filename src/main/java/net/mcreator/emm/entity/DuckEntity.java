@@ -32,7 +32,7 @@ public class DuckEntity extends class_1314 {
 		// Speed 0.25, health 6.
 		builder = builder.method_26868(class_5134.field_23719, 0.25);
 
-		builder = builder.method_26868(class_5134.field_23716, (double) 6);
+		builder = builder.method_26868(class_5134.field_23716, 6);
 		return builder;
 	}
 }

@@ -157,13 +157,13 @@ public class RaidenEntity extends class_1588 {
 		// Speed 0.3, health 300, armour 40, attack 15, follow range 16, knockback resistance 0.5.
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 
-		builder = builder.method_26868(class_5134.field_23716, (double) 300);
+		builder = builder.method_26868(class_5134.field_23716, 300);
 
-		builder = builder.method_26868(class_5134.field_23724, (double) 40);
+		builder = builder.method_26868(class_5134.field_23724, 40);
 
-		builder = builder.method_26868(class_5134.field_23721, (double) 15);
+		builder = builder.method_26868(class_5134.field_23721, 15);
 
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 
 		builder = builder.method_26868(class_5134.field_23718, 0.5);
 		return builder;

@@ -153,17 +153,17 @@ public class Samp2Entity extends class_1588 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 
 		// Speed 0.5, health 400, armour 3, attack 18, follow range 16, knockback resistance 0.5.
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.5);
+		builder = builder.method_26868(class_5134.field_23719, 0.5);
 
-		builder = builder.method_26868(class_5134.field_23716, (double) 400.0);
+		builder = builder.method_26868(class_5134.field_23716, 400.0);
 
-		builder = builder.method_26868(class_5134.field_23724, (double) 3);
+		builder = builder.method_26868(class_5134.field_23724, 3);
 
-		builder = builder.method_26868(class_5134.field_23721, (double) 18.0);
+		builder = builder.method_26868(class_5134.field_23721, 18.0);
 
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 
-		builder = builder.method_26868(class_5134.field_23718, (double) 0.5);
+		builder = builder.method_26868(class_5134.field_23718, 0.5);
 		return builder;
 	}
 }

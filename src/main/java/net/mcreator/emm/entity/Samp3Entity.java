@@ -137,17 +137,17 @@ public class Samp3Entity extends class_1588 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 
 		// Speed 0.5, health 500, armour 3, attack 22, follow range 16, knockback resistance 0.5.
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.5);
+		builder = builder.method_26868(class_5134.field_23719, 0.5);
 
-		builder = builder.method_26868(class_5134.field_23716, (double) 500.0);
+		builder = builder.method_26868(class_5134.field_23716, 500.0);
 
-		builder = builder.method_26868(class_5134.field_23724, (double) 3);
+		builder = builder.method_26868(class_5134.field_23724, 3);
 
-		builder = builder.method_26868(class_5134.field_23721, (double) 22.0);
+		builder = builder.method_26868(class_5134.field_23721, 22.0);
 
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 
-		builder = builder.method_26868(class_5134.field_23718, (double) 0.5);
+		builder = builder.method_26868(class_5134.field_23718, 0.5);
 		return builder;
 	}
 }

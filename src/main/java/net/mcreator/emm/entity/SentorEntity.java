@@ -127,15 +127,15 @@ public class SentorEntity extends class_1588 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 
 		// Speed 0.3, health 100, armour 5, attack 8, follow range 16.
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
 
-		builder = builder.method_26868(class_5134.field_23716, (double) 100.0);
+		builder = builder.method_26868(class_5134.field_23716, 100.0);
 
-		builder = builder.method_26868(class_5134.field_23724, (double) 5);
+		builder = builder.method_26868(class_5134.field_23724, 5);
 
-		builder = builder.method_26868(class_5134.field_23721, (double) 8.0);
+		builder = builder.method_26868(class_5134.field_23721, 8.0);
 
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
 }

@@ -106,7 +106,7 @@ public class TankEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.0f,
 				12.0f);
 		entityarrow.method_5803(true);
-		entityarrow.method_7438((double) 5);
+		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(true);
 		entity.field_6002.method_8649(entityarrow);

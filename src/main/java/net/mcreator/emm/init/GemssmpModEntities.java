@@ -53,7 +53,7 @@ public class GemssmpModEntities {
 	 */
 	public static void load(){
 	    // Register entities
-		HOOK = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "hook"), (class_1299<HookEntity>) GemssmpModEntities.<HookEntity>createArrowEntityType(HookEntity::new));
+		HOOK = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "hook"), GemssmpModEntities.<HookEntity>createArrowEntityType(HookEntity::new));
 
 		// Living types are sent to clients within 64 blocks, with updates every 3 ticks and
 		// velocity forced into each update. Sentor is the only living type here without
@@ -78,7 +78,7 @@ public class GemssmpModEntities {
 		DuckEntity.init();
 		FabricDefaultAttributeRegistry.register(DUCK, DuckEntity.createAttributes());
 
-		TANK = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "tank"), (class_1299<TankEntity>) GemssmpModEntities.<TankEntity>createArrowEntityType(TankEntity::new));
+		TANK = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "tank"), GemssmpModEntities.<TankEntity>createArrowEntityType(TankEntity::new));
 
 		RAIDEN = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "raiden"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, RaidenEntity::new)
@@ -128,8 +128,8 @@ public class GemssmpModEntities {
 		Sundownerp2Entity.init();
 		FabricDefaultAttributeRegistry.register(SUNDOWNERP_2, Sundownerp2Entity.createAttributes());
 
-		CRESSENT = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "cressent"), (class_1299<CressentEntity>) GemssmpModEntities.<CressentEntity>createArrowEntityType(CressentEntity::new));
-		AK = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "ak"), (class_1299<AkEntity>) GemssmpModEntities.<AkEntity>createArrowEntityType(AkEntity::new));
+		CRESSENT = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "cressent"), GemssmpModEntities.<CressentEntity>createArrowEntityType(CressentEntity::new));
+		AK = class_2378.method_10230(class_2378.field_11145, new class_2960("gemssmp", "ak"), GemssmpModEntities.<AkEntity>createArrowEntityType(AkEntity::new));
 	}
 
 	/**

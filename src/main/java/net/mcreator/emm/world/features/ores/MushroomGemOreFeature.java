@@ -91,11 +91,11 @@ public class MushroomGemOreFeature extends class_3122 {
 		static final Codec<MushroomGemOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return MushroomGemOreFeatureRuleTest.INSTANCE;
 		});
-		static final class_3827<MushroomGemOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<MushroomGemOreFeatureRuleTest>) class_2378.method_10230(
+		static final class_3827<MushroomGemOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("gemssmp:mushroom_gem_ore_match"),
-				(class_3827<MushroomGemOreFeatureRuleTest>) (() -> {
+				() -> {
 					return MushroomGemOreFeatureRuleTest.codec;
-				}));
+				});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			// The four checks are independent and none resets the flag, so their order does not

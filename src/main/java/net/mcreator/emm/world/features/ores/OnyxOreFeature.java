@@ -90,10 +90,10 @@ public class OnyxOreFeature extends class_3122 {
 		static final Codec<OnyxOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return OnyxOreFeatureRuleTest.INSTANCE;
 		});
-		static final class_3827<OnyxOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<OnyxOreFeatureRuleTest>) class_2378
-				.method_10230(class_2378.field_16792, new class_2960("gemssmp:onyx_ore_match"), (class_3827<OnyxOreFeatureRuleTest>) (() -> {
+		static final class_3827<OnyxOreFeatureRuleTest> CUSTOM_MATCH = class_2378
+				.method_10230(class_2378.field_16792, new class_2960("gemssmp:onyx_ore_match"), () -> {
 					return OnyxOreFeatureRuleTest.codec;
-				}));
+				});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			// Only these four blocks match. Any other block fails the test, and random is never

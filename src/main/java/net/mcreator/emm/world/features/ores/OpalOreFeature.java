@@ -97,10 +97,10 @@ public class OpalOreFeature extends class_3122 {
 		 * This runs once, when the nested class is first initialized through INSTANCE in
 		 * feature(). Each ore feature registers its own id here.
 		 */
-		static final class_3827<OpalOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<OpalOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("gemssmp:opal_ore_match"), (class_3827<OpalOreFeatureRuleTest>) (() -> {
+		static final class_3827<OpalOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("gemssmp:opal_ore_match"), () -> {
 					return OpalOreFeatureRuleTest.codec;
-				}));
+				});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			// The checks only ever set the flag, never clear it, so their order does not matter.

@@ -89,11 +89,11 @@ public class Pay2winiumOreFeature extends class_3122 {
 		 * This registers during the nested class's static initialization, which the INSTANCE
 		 * reference in feature() triggers.
 		 */
-		static final class_3827<Pay2winiumOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<Pay2winiumOreFeatureRuleTest>) class_2378
+		static final class_3827<Pay2winiumOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("gemssmp:pay_2winium_ore_match"),
-						(class_3827<Pay2winiumOreFeatureRuleTest>) (() -> {
+						() -> {
 							return Pay2winiumOreFeatureRuleTest.codec;
-						}));
+						});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			// True only for the four listed blocks. The checks are independent, and random is

@@ -97,10 +97,10 @@ public class PyriteOreFeature extends class_3122 {
 		static final Codec<PyriteOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return PyriteOreFeatureRuleTest.INSTANCE;
 		});
-		static final class_3827<PyriteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<PyriteOreFeatureRuleTest>) class_2378.method_10230(
-				class_2378.field_16792, new class_2960("gemssmp:pyrite_ore_match"), (class_3827<PyriteOreFeatureRuleTest>) (() -> {
+		static final class_3827<PyriteOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
+				class_2378.field_16792, new class_2960("gemssmp:pyrite_ore_match"), () -> {
 					return PyriteOreFeatureRuleTest.codec;
-				}));
+				});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			// The checks only set the flag, never clear it, so their order does not matter. random

@@ -113,9 +113,9 @@ public class TanziniteOreFeature extends class_3122 {
 		 * Runs once when the nested class initialises. The id must differ from the other ores'
 		 * match ids, since each registers its own.
 		 */
-		static final class_3827<TanziniteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<TanziniteOreFeatureRuleTest>) class_2378
+		static final class_3827<TanziniteOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("gemssmp:tanzinite_ore_match"),
-						(class_3827<TanziniteOreFeatureRuleTest>) () -> TanziniteOreFeatureRuleTest.codec);
+						() -> TanziniteOreFeatureRuleTest.codec);
 
 		/**
 		 * random is unused, so the result depends only on the block, and every state of a listed

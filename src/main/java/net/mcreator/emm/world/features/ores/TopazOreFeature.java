@@ -99,9 +99,9 @@ public class TopazOreFeature extends class_3122 {
 		 * Registered once when the nested class loads. The id must stay distinct from the other
 		 * ores' match ids.
 		 */
-		static final class_3827<TopazOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<TopazOreFeatureRuleTest>) class_2378
+		static final class_3827<TopazOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("gemssmp:topaz_ore_match"),
-						(class_3827<TopazOreFeatureRuleTest>) () -> TopazOreFeatureRuleTest.codec);
+						() -> TopazOreFeatureRuleTest.codec);
 
 		/**
 		 * random is ignored. Any state of the four listed blocks matches, and everything else,

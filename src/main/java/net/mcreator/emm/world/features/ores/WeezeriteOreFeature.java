@@ -91,9 +91,9 @@ public class WeezeriteOreFeature extends class_3122 {
 			return WeezeriteOreFeatureRuleTest.INSTANCE;
 		});
 
-		static final class_3827<WeezeriteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<WeezeriteOreFeatureRuleTest>) class_2378
+		static final class_3827<WeezeriteOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("gemssmp:weezerite_ore_match"),
-						(class_3827<WeezeriteOreFeatureRuleTest>) () -> WeezeriteOreFeatureRuleTest.codec);
+						() -> WeezeriteOreFeatureRuleTest.codec);
 
 		/**
 		 * Matches on the block alone, ignoring random and the state's properties.
