@@ -33,8 +33,6 @@ import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
-// PYRITE
-
 public class PyriteOreFeature extends class_3122 {
 
 	/**
