@@ -152,8 +152,6 @@ public class ArmstrongEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 sourceentity = source.method_5529();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
 		ArmstrongEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}

@@ -140,9 +140,6 @@ public class Armstrongp2Entity extends class_1588 {
 		// Base initialisation runs first; the procedure receives only this entity, with no world
 		// or position.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1297 entity = this;
 		Armstrongp2OnInitialEntitySpawnProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;

@@ -54,9 +54,7 @@ public class HookEntity extends class_1665 implements class_3856 {
 		double x = blockHitResult.method_17777().method_10263();
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
-		class_1937 world = this.field_6002;
 		class_1297 shooter = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		if (shooter != null)
 			HookProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", shooter)
 					.put("x", x).put("y", y).put("z", z).build());

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.emm.init.GemssmpModEntities;
 import net.mcreator.emm.init.GemssmpModItems;
 import net.mcreator.emm.procedures.TankProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -57,8 +56,6 @@ public class TankEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		class_1297 shooter = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		TankProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
 				.put("x", x).put("y", y).put("z", z).build());
 	}

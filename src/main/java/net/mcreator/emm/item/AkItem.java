@@ -50,9 +50,6 @@ public class AkItem extends class_1792 {
 		// every shot has the same strength.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			// Checks the hands first. A miss returns the shared empty stack, which is why the
 			// identity checks below work.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8620);

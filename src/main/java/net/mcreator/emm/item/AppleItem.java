@@ -38,9 +38,6 @@ public class AppleItem extends class_1792 {
 		// The parent call runs first, so the food is applied and the stack shrunk before the
 		// procedure runs. Its returned stack is passed back unchanged.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		ApplePlayerFinishesUsingItemProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;

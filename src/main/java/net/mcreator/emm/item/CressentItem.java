@@ -44,9 +44,6 @@ public class CressentItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10375.method_8389());
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.method_31548().field_7547.size(); i++) {

@@ -24,7 +24,7 @@ public class FunnystickItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		super.method_7836(world, entity, hand);
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();

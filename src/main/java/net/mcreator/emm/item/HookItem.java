@@ -39,9 +39,6 @@ public class HookItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			HookEntity entityarrow = HookEntity.shoot(world, entity, world.method_8409(), 1.5f, 0, 0);
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 			if (entity.method_31549().field_7477)

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.emm.GemssmpMod;
 import net.mcreator.emm.init.GemssmpModSounds;
-import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_3419;
@@ -40,7 +39,6 @@ public class RaidenOnInitialEntitySpawnProcedure {
 		double x = dependencies.get("x") instanceof Integer _intx ? _intx : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer _inty ? _inty : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer _intz ? _intz : (double) dependencies.get("z");
-		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (world instanceof class_1937 _level && !_level.method_8608())
 			_level.method_43128(null, x, y, z, GemssmpModSounds.RULES, class_3419.field_15254, 1, 1);
 	}
