@@ -78,12 +78,12 @@ public class AkEntity extends class_1665 implements class_3856 {
 
 	public static AkEntity shoot(class_1309 entity, class_1309 target) {
 		AkEntity entityarrow = new AkEntity(GemssmpModEntities.AK, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Aims 1.1 below the target's eye height and raises the aim by 0.2 per block of horizontal
 		// distance to offset the drop; 10 blocks adds 2. Fixed speed 4, spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(1);
 		entityarrow.method_7449(5);

@@ -77,12 +77,12 @@ public class CressentEntity extends class_1665 implements class_3856 {
 
 	public static CressentEntity shoot(class_1309 entity, class_1309 target) {
 		CressentEntity entityarrow = new CressentEntity(GemssmpModEntities.CRESSENT, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Aims 1.1 below the target's eye height plus 0.2 per block of horizontal distance to
 		// offset the drop; at 5 blocks it adds 1. Speed 6, spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 6, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed damage 2 and knockback 1, independent of any power value.
 		entityarrow.method_7438(2);
