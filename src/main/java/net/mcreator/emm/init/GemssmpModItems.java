@@ -455,454 +455,454 @@ public class GemssmpModItems {
 		// entry needs one not yet used here. Block items like this one take their block from the
 		// GemssmpModBlocks field of the same name and get their own new class_1793 with
 		// TAB_GEMS_SMP. All ore and block entries below follow this exact pattern.
-		TANZINITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_block"),new class_1747(GemssmpModBlocks.TANZINITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		TANZINITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_ore"),new class_1747(GemssmpModBlocks.TANZINITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		TANZINITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_block"),new class_1747(GemssmpModBlocks.TANZINITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		TANZINITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_ore"),new class_1747(GemssmpModBlocks.TANZINITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
 		// Tools, gems and other items are built with no arguments; unlike the block items and
 		// spawn eggs, their class_1793 and tab are not set in this method but inside each item
 		// class.
-		TANZINITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_axe"), new TanziniteAxeItem());
-		TANZINITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_pickaxe"), new TanzinitePickaxeItem());
-		TANZINITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_sword"), new TanziniteSwordItem());
-		TANZINITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_shovel"), new TanziniteShovelItem());
-		TANZINITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_hoe"), new TanziniteHoeItem());
+		TANZINITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_axe"), new TanziniteAxeItem());
+		TANZINITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_pickaxe"), new TanzinitePickaxeItem());
+		TANZINITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_sword"), new TanziniteSwordItem());
+		TANZINITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_shovel"), new TanziniteShovelItem());
+		TANZINITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_hoe"), new TanziniteHoeItem());
 		// The field and id say "gem" while the class is TanziniteItem; the id string, not the
 		// class name, is what the item is registered under.
-		TANZINITE_GEM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_gem"), new TanziniteItem());
+		TANZINITE_GEM = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_gem"), new TanziniteItem());
 		// Each armor set registers its four nested classes Helmet, Chestplate, Leggings and Boots
 		// as four separate items, with the id suffixes _helmet, _chestplate, _leggings and _boots
 		// appended to the set's armor prefix.
-		TANZINITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_helmet"), new TanziniteArmorItem.Helmet());
-		TANZINITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_chestplate"), new TanziniteArmorItem.Chestplate());
-		TANZINITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_leggings"), new TanziniteArmorItem.Leggings());
-		TANZINITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_boots"), new TanziniteArmorItem.Boots());
-		RATAN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ratan"), new RatanItem());
-		SAPPITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_helmet"), new SappiteArmorItem.Helmet());
-		SAPPITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_chestplate"), new SappiteArmorItem.Chestplate());
-		SAPPITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_leggings"), new SappiteArmorItem.Leggings());
-		SAPPITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_boots"), new SappiteArmorItem.Boots());
-		SAPPITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_ore"),new class_1747(GemssmpModBlocks.SAPPITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SAPPITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_block"),new class_1747(GemssmpModBlocks.SAPPITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SAPPITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite"), new SappiteItem());
-		SAPPITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_pickaxe"), new SappitePickaxeItem());
-		SAPPITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_axe"), new SappiteAxeItem());
-		SAPPITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_sword"), new SappiteSwordItem());
-		SAPPITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_shovel"), new SappiteShovelItem());
-		SAPPITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_hoe"), new SappiteHoeItem());
-		RAWSAP = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawsap"), new RawsapItem());
+		TANZINITE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_helmet"), new TanziniteArmorItem.Helmet());
+		TANZINITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_chestplate"), new TanziniteArmorItem.Chestplate());
+		TANZINITE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_leggings"), new TanziniteArmorItem.Leggings());
+		TANZINITE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tanzinite_armor_boots"), new TanziniteArmorItem.Boots());
+		RATAN = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ratan"), new RatanItem());
+		SAPPITE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_helmet"), new SappiteArmorItem.Helmet());
+		SAPPITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_chestplate"), new SappiteArmorItem.Chestplate());
+		SAPPITE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_leggings"), new SappiteArmorItem.Leggings());
+		SAPPITE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_armor_boots"), new SappiteArmorItem.Boots());
+		SAPPITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_ore"),new class_1747(GemssmpModBlocks.SAPPITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		SAPPITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_block"),new class_1747(GemssmpModBlocks.SAPPITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		SAPPITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite"), new SappiteItem());
+		SAPPITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_pickaxe"), new SappitePickaxeItem());
+		SAPPITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_axe"), new SappiteAxeItem());
+		SAPPITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_sword"), new SappiteSwordItem());
+		SAPPITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_shovel"), new SappiteShovelItem());
+		SAPPITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sappite_hoe"), new SappiteHoeItem());
+		RAWSAP = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawsap"), new RawsapItem());
 		// The id is "c_4" and the field C_4, while the class is C4Item. The same
 		// underscore-before-digit form appears in "stick_2", every "pay_2winium..." id and the
 		// "p_2"/"p_3" egg ids, so anything looked up by id must use the underscored spelling
 		// rather than the class name.
-		C_4 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "c_4"), new C4Item());
-		HOOK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "hook"), new HookItem());
-		SPIDER_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_helmet"), new SpiderArmorItem.Helmet());
-		SPIDER_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_chestplate"), new SpiderArmorItem.Chestplate());
-		SPIDER_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_leggings"), new SpiderArmorItem.Leggings());
-		SPIDER_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_boots"), new SpiderArmorItem.Boots());
-		SPIDER_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_ore"),new class_1747(GemssmpModBlocks.SPIDER_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SPIDER_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_block"),new class_1747(GemssmpModBlocks.SPIDER_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SPIDER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider"), new SpiderItem());
-		SPIDER_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_pickaxe"), new SpiderPickaxeItem());
-		SPIDER_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_axe"), new SpiderAxeItem());
-		SPIDER_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_sword"), new SpiderSwordItem());
-		SPIDER_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_shovel"), new SpiderShovelItem());
-		SPIDER_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_hoe"), new SpiderHoeItem());
-		BROKESPIDER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "brokespider"), new BrokespiderItem());
+		C_4 = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "c_4"), new C4Item());
+		HOOK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "hook"), new HookItem());
+		SPIDER_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_helmet"), new SpiderArmorItem.Helmet());
+		SPIDER_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_chestplate"), new SpiderArmorItem.Chestplate());
+		SPIDER_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_leggings"), new SpiderArmorItem.Leggings());
+		SPIDER_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_armor_boots"), new SpiderArmorItem.Boots());
+		SPIDER_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_ore"),new class_1747(GemssmpModBlocks.SPIDER_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		SPIDER_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_block"),new class_1747(GemssmpModBlocks.SPIDER_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		SPIDER = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider"), new SpiderItem());
+		SPIDER_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_pickaxe"), new SpiderPickaxeItem());
+		SPIDER_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_axe"), new SpiderAxeItem());
+		SPIDER_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_sword"), new SpiderSwordItem());
+		SPIDER_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_shovel"), new SpiderShovelItem());
+		SPIDER_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_hoe"), new SpiderHoeItem());
+		BROKESPIDER = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "brokespider"), new BrokespiderItem());
 		// The field RELIZE and id "relize" are backed by AaaaaItem; here the class name does not
 		// follow the id.
-		RELIZE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "relize"), new AaaaaItem());
-		APPLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "apple"), new AppleItem());
-		ONYX_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_helmet"), new OnyxArmorItem.Helmet());
-		ONYX_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_chestplate"), new OnyxArmorItem.Chestplate());
-		ONYX_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_leggings"), new OnyxArmorItem.Leggings());
-		ONYX_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_boots"), new OnyxArmorItem.Boots());
-		ONYX_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_ore"),new class_1747(GemssmpModBlocks.ONYX_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		ONYX_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_block"),new class_1747(GemssmpModBlocks.ONYX_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		ONYX = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx"), new OnyxItem());
-		ONYX_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_pickaxe"), new OnyxPickaxeItem());
-		ONYX_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_axe"), new OnyxAxeItem());
-		ONYX_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_shovel"), new OnyxShovelItem());
-		ONYX_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_hoe"), new OnyxHoeItem());
-		ANCHIENT_ONYX = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "anchient_onyx"), new AnchientOnyxItem());
-		PYRITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_helmet"), new PyriteArmorItem.Helmet());
-		PYRITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_chestplate"), new PyriteArmorItem.Chestplate());
-		PYRITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_leggings"), new PyriteArmorItem.Leggings());
-		PYRITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_boots"), new PyriteArmorItem.Boots());
-		PYRITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_ore"),new class_1747(GemssmpModBlocks.PYRITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		PYRITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_block"),new class_1747(GemssmpModBlocks.PYRITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		PYRITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite"), new PyriteItem());
-		PYRITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_pickaxe"), new PyritePickaxeItem());
-		PYRITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_axe"), new PyriteAxeItem());
-		PYRITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_sword"), new PyriteSwordItem());
-		PYRITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_shovel"), new PyriteShovelItem());
-		PYRITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_hoe"), new PyriteHoeItem());
-		SCYTHE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "scythe"), new ScytheItem());
-		RUBYSCYTHE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rubyscythe"), new RubyscytheItem());
-		FUNNYSTICK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "funnystick"), new FunnystickItem());
+		RELIZE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "relize"), new AaaaaItem());
+		APPLE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "apple"), new AppleItem());
+		ONYX_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_helmet"), new OnyxArmorItem.Helmet());
+		ONYX_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_chestplate"), new OnyxArmorItem.Chestplate());
+		ONYX_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_leggings"), new OnyxArmorItem.Leggings());
+		ONYX_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_boots"), new OnyxArmorItem.Boots());
+		ONYX_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_ore"),new class_1747(GemssmpModBlocks.ONYX_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		ONYX_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_block"),new class_1747(GemssmpModBlocks.ONYX_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		ONYX = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx"), new OnyxItem());
+		ONYX_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_pickaxe"), new OnyxPickaxeItem());
+		ONYX_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_axe"), new OnyxAxeItem());
+		ONYX_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_shovel"), new OnyxShovelItem());
+		ONYX_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_hoe"), new OnyxHoeItem());
+		ANCHIENT_ONYX = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "anchient_onyx"), new AnchientOnyxItem());
+		PYRITE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_helmet"), new PyriteArmorItem.Helmet());
+		PYRITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_chestplate"), new PyriteArmorItem.Chestplate());
+		PYRITE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_leggings"), new PyriteArmorItem.Leggings());
+		PYRITE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_armor_boots"), new PyriteArmorItem.Boots());
+		PYRITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_ore"),new class_1747(GemssmpModBlocks.PYRITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		PYRITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_block"),new class_1747(GemssmpModBlocks.PYRITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
+		PYRITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite"), new PyriteItem());
+		PYRITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_pickaxe"), new PyritePickaxeItem());
+		PYRITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_axe"), new PyriteAxeItem());
+		PYRITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_sword"), new PyriteSwordItem());
+		PYRITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_shovel"), new PyriteShovelItem());
+		PYRITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pyrite_hoe"), new PyriteHoeItem());
+		SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "scythe"), new ScytheItem());
+		RUBYSCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rubyscythe"), new RubyscytheItem());
+		FUNNYSTICK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "funnystick"), new FunnystickItem());
 		// Spawn eggs wrap an entity read from GemssmpModEntities at this moment, two int arguments
 		// and a fresh class_1793. SENTOR, ARMSTRONG and ARMSTRONGP_2 all pass the same pair
 		// -6710887, -1, so these three eggs differ only in entity and id.
-		SENTOR_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sentor_spawn_egg"),
+		SENTOR_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sentor_spawn_egg"),
 				new class_1826(GemssmpModEntities.SENTOR, -6710887, -1,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		ARMSTRONG_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "armstrong_spawn_egg"),
+		ARMSTRONG_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "armstrong_spawn_egg"),
 				new class_1826(GemssmpModEntities.ARMSTRONG, -6710887, -1,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		HENRYSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "henrysword"), new HenryswordItem());
+		HENRYSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "henrysword"), new HenryswordItem());
 		// DUCK_SPAWN_EGG is the only spawn egg in this method placed in class_1761.field_7932, and
 		// it uses its own int pair; every other egg goes to TAB_METALGEARRISINGREVENGEANCE.
-		DUCK_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "duck_spawn_egg"),
+		DUCK_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "duck_spawn_egg"),
 				new class_1826(GemssmpModEntities.DUCK, -256, -3407668,
 						(new class_1792.class_1793()).method_7892(class_1761.field_7932)));
-		HELIOTROPE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_armor_helmet"),
+		HELIOTROPE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_armor_helmet"),
 				new HeliotropeArmorItem.Helmet());
-		HELIOTROPE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		HELIOTROPE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "heliotrope_armor_chestplate"), new HeliotropeArmorItem.Chestplate());
-		HELIOTROPE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		HELIOTROPE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "heliotrope_armor_leggings"), new HeliotropeArmorItem.Leggings());
-		HELIOTROPE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_armor_boots"),
+		HELIOTROPE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_armor_boots"),
 				new HeliotropeArmorItem.Boots());
-		HELIOTROPE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_ore"),
+		HELIOTROPE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_ore"),
 				new class_1747(GemssmpModBlocks.HELIOTROPE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		HELIOTROPE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_block"), new class_1747(
+		HELIOTROPE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_block"), new class_1747(
 				GemssmpModBlocks.HELIOTROPE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		HELIOTROPE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope"), new HeliotropeItem());
-		HELIOTROPE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_pickaxe"),
+		HELIOTROPE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope"), new HeliotropeItem());
+		HELIOTROPE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_pickaxe"),
 				new HeliotropePickaxeItem());
-		HELIOTROPE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_axe"),
+		HELIOTROPE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_axe"),
 				new HeliotropeAxeItem());
-		HELIOTROPE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_shovel"),
+		HELIOTROPE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_shovel"),
 				new HeliotropeShovelItem());
-		HELIOTROPE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_hoe"),
+		HELIOTROPE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heliotrope_hoe"),
 				new HeliotropeHoeItem());
-		HELIORAW = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "helioraw"), new HeliorawItem());
-		TANK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tank"), new TankItem());
-		RAIDEN_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raiden_sword"), new RaidenSwordItem());
+		HELIORAW = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "helioraw"), new HeliorawItem());
+		TANK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "tank"), new TankItem());
+		RAIDEN_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raiden_sword"), new RaidenSwordItem());
 		// The RAIDEN and ANGERRAIDEN eggs pass the same pair -1, -6710887, which is the SENTOR
 		// pair with its two values in reverse order.
-		RAIDEN_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raiden_spawn_egg"),
+		RAIDEN_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raiden_spawn_egg"),
 				new class_1826(GemssmpModEntities.RAIDEN, -1, -6710887,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		MURASAMA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "murasama"), new MurasamaItem());
-		ANGERRAIDEN_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "angerraiden_spawn_egg"),
+		MURASAMA = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "murasama"), new MurasamaItem());
+		ANGERRAIDEN_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "angerraiden_spawn_egg"),
 				new class_1826(GemssmpModEntities.ANGERRAIDEN, -1, -6710887,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
 		// SAM, SAMP_2 and SAMP_3 eggs all pass -16777216, -65485; only the entity and the id tell
 		// them apart.
-		SAM_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sam_spawn_egg"),
+		SAM_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sam_spawn_egg"),
 				new class_1826(GemssmpModEntities.SAM, -16777216, -65485,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		SAMP_2_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "samp_2_spawn_egg"),
+		SAMP_2_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "samp_2_spawn_egg"),
 				new class_1826(GemssmpModEntities.SAMP_2, -16777216, -65485,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		SAMP_3_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "samp_3_spawn_egg"),
+		SAMP_3_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "samp_3_spawn_egg"),
 				new class_1826(GemssmpModEntities.SAMP_3, -16777216, -65485,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		ARMSTRONGP_2_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "armstrongp_2_spawn_egg"),
+		ARMSTRONGP_2_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "armstrongp_2_spawn_egg"),
 				new class_1826(GemssmpModEntities.ARMSTRONGP_2, -6710887, -1,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		RAW_PYRITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_pyrite"), new RawPyriteItem());
+		RAW_PYRITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_pyrite"), new RawPyriteItem());
 		// The id keeps the spelling "sundownder_blades", which differs from "sundowner" in the egg
 		// ids just below; the strings are independent and each is registered as spelled.
-		SUNDOWNDER_BLADES = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sundownder_blades"),
+		SUNDOWNDER_BLADES = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sundownder_blades"),
 				new SundownderBladesItem());
 		// SUNDOWNER and SUNDOWNERP_2 eggs share the pair -3407821, -16777216 in the same way.
-		SUNDOWNER_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sundowner_spawn_egg"),
+		SUNDOWNER_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sundowner_spawn_egg"),
 				new class_1826(GemssmpModEntities.SUNDOWNER, -3407821, -16777216,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		SUNDOWNERP_2_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sundownerp_2_spawn_egg"),
+		SUNDOWNERP_2_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sundownerp_2_spawn_egg"),
 				new class_1826(GemssmpModEntities.SUNDOWNERP_2, -3407821, -16777216,
 						(new class_1792.class_1793()).method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)));
-		RUBY_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_helmet"),
+		RUBY_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_helmet"),
 				new RubyArmorItem.Helmet());
-		RUBY_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_chestplate"),
+		RUBY_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_chestplate"),
 				new RubyArmorItem.Chestplate());
-		RUBY_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_leggings"),
+		RUBY_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_leggings"),
 				new RubyArmorItem.Leggings());
-		RUBY_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_boots"),
+		RUBY_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_armor_boots"),
 				new RubyArmorItem.Boots());
-		RUBY_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_ore"),
+		RUBY_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_ore"),
 				new class_1747(GemssmpModBlocks.RUBY_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		RUBY_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_block"), new class_1747(
+		RUBY_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_block"), new class_1747(
 				GemssmpModBlocks.RUBY_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		RUBY = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby"), new RubyItem());
-		RUBY_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_pickaxe"),
+		RUBY = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby"), new RubyItem());
+		RUBY_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_pickaxe"),
 				new RubyPickaxeItem());
-		RUBY_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_axe"),
+		RUBY_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_axe"),
 				new RubyAxeItem());
-		RUBY_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_shovel"),
+		RUBY_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_shovel"),
 				new RubyShovelItem());
-		RUBY_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_hoe"),
+		RUBY_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ruby_hoe"),
 				new RubyHoeItem());
-		RAW_RUBY = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_ruby"), new RawRubyItem());
-		WEEZERITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite"), new WeezeriteItem());
-		WEEZERITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_ore"),
+		RAW_RUBY = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_ruby"), new RawRubyItem());
+		WEEZERITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite"), new WeezeriteItem());
+		WEEZERITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_ore"),
 				new class_1747(GemssmpModBlocks.WEEZERITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		WEEZERITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_block"), new class_1747(
+		WEEZERITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_block"), new class_1747(
 				GemssmpModBlocks.WEEZERITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		WEEZERITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_pickaxe"),
+		WEEZERITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_pickaxe"),
 				new WeezeritePickaxeItem());
-		WEEZERITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_axe"),
+		WEEZERITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_axe"),
 				new WeezeriteAxeItem());
-		WEEZERITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_sword"),
+		WEEZERITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_sword"),
 				new WeezeriteSwordItem());
-		WEEZERITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_shovel"),
+		WEEZERITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_shovel"),
 				new WeezeriteShovelItem());
-		WEEZERITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_hoe"),
+		WEEZERITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_hoe"),
 				new WeezeriteHoeItem());
-		WEEZERITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_armor_helmet"),
+		WEEZERITE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_armor_helmet"),
 				new WeezeriteArmorItem.Helmet());
-		WEEZERITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		WEEZERITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "weezerite_armor_chestplate"), new WeezeriteArmorItem.Chestplate());
-		WEEZERITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_armor_leggings"),
+		WEEZERITE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_armor_leggings"),
 				new WeezeriteArmorItem.Leggings());
-		WEEZERITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_armor_boots"),
+		WEEZERITE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "weezerite_armor_boots"),
 				new WeezeriteArmorItem.Boots());
-		RAWWEEZER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawweezer"), new RawweezerItem());
-		BUDDY = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "buddy"), new BuddyItem());
-		OPAL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal"), new OpalItem());
-		OPAL_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_ore"),
+		RAWWEEZER = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawweezer"), new RawweezerItem());
+		BUDDY = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "buddy"), new BuddyItem());
+		OPAL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal"), new OpalItem());
+		OPAL_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_ore"),
 				new class_1747(GemssmpModBlocks.OPAL_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		OPAL_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_block"), new class_1747(
+		OPAL_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_block"), new class_1747(
 				GemssmpModBlocks.OPAL_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		OPAL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_pickaxe"),
+		OPAL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_pickaxe"),
 				new OpalPickaxeItem());
-		OPAL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_axe"), new OpalAxeItem());
-		OPAL_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_sword"), new OpalSwordItem());
-		OPAL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_shovel"),
+		OPAL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_axe"), new OpalAxeItem());
+		OPAL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_sword"), new OpalSwordItem());
+		OPAL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_shovel"),
 				new OpalShovelItem());
-		OPAL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_hoe"),
+		OPAL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_hoe"),
 				new OpalHoeItem());
-		OPAL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_helmet"),
+		OPAL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_helmet"),
 				new OpalArmorItem.Helmet());
-		OPAL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_chestplate"),
+		OPAL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_chestplate"),
 				new OpalArmorItem.Chestplate());
-		OPAL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_leggings"),
+		OPAL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_leggings"),
 				new OpalArmorItem.Leggings());
-		OPAL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_boots"),
+		OPAL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "opal_armor_boots"),
 				new OpalArmorItem.Boots());
-		RAW_OPAL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_opal"), new RawOpalItem());
+		RAW_OPAL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_opal"), new RawOpalItem());
 		// Two separate swords exist: SUGILITE_SWORD ("sugilite_sword", SugiliteSwordItem) here and
 		// SUGLITE_SWORD ("suglite_sword", SugliteSwordItem) with the suglite set below. They have
 		// distinct ids and distinct classes, so changing or removing one leaves the other
 		// registered.
-		SUGILITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sugilite_sword"), new SugiliteSwordItem());
-		JESUSEITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite"), new JesuseiteItem());
-		JESUSEITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_ore"),
+		SUGILITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "sugilite_sword"), new SugiliteSwordItem());
+		JESUSEITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite"), new JesuseiteItem());
+		JESUSEITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_ore"),
 				new class_1747(GemssmpModBlocks.JESUSEITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		JESUSEITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_block"), new class_1747(
+		JESUSEITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_block"), new class_1747(
 				GemssmpModBlocks.JESUSEITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		JESUSEITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_pickaxe"),
+		JESUSEITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_pickaxe"),
 				new JesuseitePickaxeItem());
-		JESUSEITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_axe"),
+		JESUSEITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_axe"),
 				new JesuseiteAxeItem());
-		JESUSEITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_sword"),
+		JESUSEITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_sword"),
 				new JesuseiteSwordItem());
-		JESUSEITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_shovel"),
+		JESUSEITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_shovel"),
 				new JesuseiteShovelItem());
-		JESUSEITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_hoe"),
+		JESUSEITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_hoe"),
 				new JesuseiteHoeItem());
-		JESUSEITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_armor_helmet"),
+		JESUSEITE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "jesuseite_armor_helmet"),
 				new JesuseiteArmorItem.Helmet());
-		JESUSEITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		JESUSEITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "jesuseite_armor_chestplate"), new JesuseiteArmorItem.Chestplate());
-		JESUSEITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		JESUSEITE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "jesuseite_armor_leggings"), new JesuseiteArmorItem.Leggings());
-		JESUSEITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		JESUSEITE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "jesuseite_armor_boots"), new JesuseiteArmorItem.Boots());
-		RAWJESUSE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawjesuse"), new RawjesuseItem());
+		RAWJESUSE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawjesuse"), new RawjesuseItem());
 		// The pay_2winium ids keep the underscore before the digit while the classes are
 		// Pay2winium...; the field names follow the id form, not the class form.
-		PAY_2WINIUM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium"), new Pay2winiumItem());
-		PAY_2WINIUM_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_ore"),
+		PAY_2WINIUM = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium"), new Pay2winiumItem());
+		PAY_2WINIUM_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_ore"),
 				new class_1747(GemssmpModBlocks.PAY_2WINIUM_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		PAY_2WINIUM_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_block"), new class_1747(
+		PAY_2WINIUM_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_block"), new class_1747(
 				GemssmpModBlocks.PAY_2WINIUM_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		PAY_2WINIUM_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_pickaxe"),
+		PAY_2WINIUM_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_pickaxe"),
 				new Pay2winiumPickaxeItem());
-		PAY_2WINIUM_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_axe"),
+		PAY_2WINIUM_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_axe"),
 				new Pay2winiumAxeItem());
-		PAY_2WINIUM_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_sword"),
+		PAY_2WINIUM_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_sword"),
 				new Pay2winiumSwordItem());
-		PAY_2WINIUM_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_shovel"),
+		PAY_2WINIUM_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_shovel"),
 				new Pay2winiumShovelItem());
-		PAY_2WINIUM_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_hoe"),
+		PAY_2WINIUM_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pay_2winium_hoe"),
 				new Pay2winiumHoeItem());
-		PAY_2WINIUM_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PAY_2WINIUM_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "pay_2winium_armor_helmet"), new Pay2winiumArmorItem.Helmet());
-		PAY_2WINIUM_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PAY_2WINIUM_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "pay_2winium_armor_chestplate"), new Pay2winiumArmorItem.Chestplate());
-		PAY_2WINIUM_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PAY_2WINIUM_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "pay_2winium_armor_leggings"), new Pay2winiumArmorItem.Leggings());
-		PAY_2WINIUM_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PAY_2WINIUM_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "pay_2winium_armor_boots"), new Pay2winiumArmorItem.Boots());
-		RAWPSW = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawpsw"), new RawpswItem());
-		RED = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "red"), new RedItem());
-		STANDINGHERE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "standinghere"), new StandinghereItem());
-		CRESSENT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "cressent"), new CressentItem());
-		STICK_2 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "stick_2"), new Stick2Item());
-		AK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ak"), new AkItem());
-		HEAL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heal"), new HealItem());
-		MUSHROOM_GEM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem"), new MushroomGemItem());
-		MUSHROOM_GEM_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_ore"),
+		RAWPSW = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawpsw"), new RawpswItem());
+		RED = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "red"), new RedItem());
+		STANDINGHERE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "standinghere"), new StandinghereItem());
+		CRESSENT = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "cressent"), new CressentItem());
+		STICK_2 = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "stick_2"), new Stick2Item());
+		AK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "ak"), new AkItem());
+		HEAL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "heal"), new HealItem());
+		MUSHROOM_GEM = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem"), new MushroomGemItem());
+		MUSHROOM_GEM_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_ore"),
 				new class_1747(GemssmpModBlocks.MUSHROOM_GEM_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		MUSHROOM_GEM_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_block"), new class_1747(
+		MUSHROOM_GEM_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_block"), new class_1747(
 				GemssmpModBlocks.MUSHROOM_GEM_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		MUSHROOM_GEM_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_pickaxe"),
+		MUSHROOM_GEM_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_pickaxe"),
 				new MushroomGemPickaxeItem());
-		MUSHROOM_GEM_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_axe"),
+		MUSHROOM_GEM_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_axe"),
 				new MushroomGemAxeItem());
-		MUSHROOM_GEM_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_sword"),
+		MUSHROOM_GEM_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_sword"),
 				new MushroomGemSwordItem());
-		MUSHROOM_GEM_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_shovel"),
+		MUSHROOM_GEM_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_shovel"),
 				new MushroomGemShovelItem());
-		MUSHROOM_GEM_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_hoe"),
+		MUSHROOM_GEM_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "mushroom_gem_hoe"),
 				new MushroomGemHoeItem());
-		MUSHROOM_GEM_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		MUSHROOM_GEM_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "mushroom_gem_armor_helmet"), new MushroomGemArmorItem.Helmet());
-		MUSHROOM_GEM_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		MUSHROOM_GEM_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "mushroom_gem_armor_chestplate"), new MushroomGemArmorItem.Chestplate());
-		MUSHROOM_GEM_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		MUSHROOM_GEM_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "mushroom_gem_armor_leggings"), new MushroomGemArmorItem.Leggings());
-		MUSHROOM_GEM_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		MUSHROOM_GEM_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "mushroom_gem_armor_boots"), new MushroomGemArmorItem.Boots());
-		RAWMUSHROOM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawmushroom"), new RawmushroomItem());
-		SPINEL_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_helmet"),
+		RAWMUSHROOM = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawmushroom"), new RawmushroomItem());
+		SPINEL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_helmet"),
 				new SpinelArmorItem.Helmet());
-		SPINEL_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_chestplate"),
+		SPINEL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_chestplate"),
 				new SpinelArmorItem.Chestplate());
-		SPINEL_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_leggings"),
+		SPINEL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_leggings"),
 				new SpinelArmorItem.Leggings());
-		SPINEL_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_boots"),
+		SPINEL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_armor_boots"),
 				new SpinelArmorItem.Boots());
-		SPINEL_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_ore"),
+		SPINEL_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_ore"),
 				new class_1747(GemssmpModBlocks.SPINEL_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SPINEL_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_block"), new class_1747(
+		SPINEL_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_block"), new class_1747(
 				GemssmpModBlocks.SPINEL_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SPINEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel"), new SpinelItem());
-		SPINEL_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_pickaxe"),
+		SPINEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel"), new SpinelItem());
+		SPINEL_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_pickaxe"),
 				new SpinelPickaxeItem());
-		SPINEL_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_axe"), new SpinelAxeItem());
-		SPINEL_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_shovel"),
+		SPINEL_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_axe"), new SpinelAxeItem());
+		SPINEL_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_shovel"),
 				new SpinelShovelItem());
-		SPINEL_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_hoe"), new SpinelHoeItem());
-		RAWSPINEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawspinel"), new RawspinelItem());
-		DJKHALEDITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite"), new DjkhalediteItem());
-		SHELL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "shell"), new ShellItem());
+		SPINEL_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spinel_hoe"), new SpinelHoeItem());
+		RAWSPINEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawspinel"), new RawspinelItem());
+		DJKHALEDITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite"), new DjkhalediteItem());
+		SHELL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "shell"), new ShellItem());
 		// DJKHALEDITE_UNREFINED is registered under "djkhaledite_unrefined" with
 		// DjkhalediteUnrefinedItem; the djkhaledite set uses this id where other sets in this
 		// method use a "raw..." id.
-		DJKHALEDITE_UNREFINED = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_unrefined"),
+		DJKHALEDITE_UNREFINED = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_unrefined"),
 				new DjkhalediteUnrefinedItem());
-		DJKHALEDITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_ore"),
+		DJKHALEDITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_ore"),
 				new class_1747(GemssmpModBlocks.DJKHALEDITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
 		// The id "djkhaledite_bolck" and the block field GemssmpModBlocks.DJKHALEDITE_BOLCK use
 		// the same spelling. Renaming the id alone changes what the item is registered under;
 		// renaming the block field alone stops this line from compiling.
-		DJKHALEDITE_BOLCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_bolck"), new class_1747(
+		DJKHALEDITE_BOLCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_bolck"), new class_1747(
 				GemssmpModBlocks.DJKHALEDITE_BOLCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
 		// The djkhaledite tool ids mix two forms: "djkhaleditepick", "djkhalediteshovel" and
 		// "djkhaleditehoe" have no underscore, while "djkhaledite_axe" and "djkhaledite_sword" do.
 		// Each id is registered exactly as written, so anything keyed by id must use the same
 		// spelling.
-		DJKHALEDITEPICK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaleditepick"),
+		DJKHALEDITEPICK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaleditepick"),
 				new DjkhaleditepickItem());
-		DJKHALEDITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_axe"),
+		DJKHALEDITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_axe"),
 				new DjkhalediteAxeItem());
-		DJKHALEDITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_sword"),
+		DJKHALEDITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaledite_sword"),
 				new DjkhalediteSwordItem());
-		DJKHALEDITESHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhalediteshovel"),
+		DJKHALEDITESHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhalediteshovel"),
 				new DjkhalediteshovelItem());
-		DJKHALEDITEHOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaleditehoe"),
+		DJKHALEDITEHOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "djkhaleditehoe"),
 				new DjkhaleditehoeItem());
 		// These armor ids use "djkhaleditearmor_" with no underscore before "armor", unlike the
 		// "_armor_" form used by every other armor set in this method.
-		DJKHALEDITEARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DJKHALEDITEARMOR_HELMET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "djkhaleditearmor_helmet"), new DjkhaleditearmorItem.Helmet());
-		DJKHALEDITEARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DJKHALEDITEARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "djkhaleditearmor_chestplate"), new DjkhaleditearmorItem.Chestplate());
-		DJKHALEDITEARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DJKHALEDITEARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "djkhaleditearmor_leggings"), new DjkhaleditearmorItem.Leggings());
-		DJKHALEDITEARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DJKHALEDITEARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("gemssmp", "djkhaleditearmor_boots"), new DjkhaleditearmorItem.Boots());
-		AMAZONITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_helmet"),
+		AMAZONITE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_helmet"),
 				new AmazoniteArmorItem.Helmet());
-		AMAZONITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_chestplate"),
+		AMAZONITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_chestplate"),
 				new AmazoniteArmorItem.Chestplate());
-		AMAZONITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_leggings"),
+		AMAZONITE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_leggings"),
 				new AmazoniteArmorItem.Leggings());
-		AMAZONITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_boots"),
+		AMAZONITE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_armor_boots"),
 				new AmazoniteArmorItem.Boots());
-		AMAZONITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_ore"),
+		AMAZONITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_ore"),
 				new class_1747(GemssmpModBlocks.AMAZONITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		AMAZONITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_block"), new class_1747(
+		AMAZONITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_block"), new class_1747(
 				GemssmpModBlocks.AMAZONITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		AMAZONITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite"), new AmazoniteItem());
-		AMAZONITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_pickaxe"),
+		AMAZONITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite"), new AmazoniteItem());
+		AMAZONITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_pickaxe"),
 				new AmazonitePickaxeItem());
-		AMAZONITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_axe"), new AmazoniteAxeItem());
-		AMAZONITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_sword"),
+		AMAZONITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_axe"), new AmazoniteAxeItem());
+		AMAZONITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_sword"),
 				new AmazoniteSwordItem());
-		AMAZONITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_shovel"),
+		AMAZONITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_shovel"),
 				new AmazoniteShovelItem());
-		AMAZONITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_hoe"), new AmazoniteHoeItem());
-		RAWAMAZON = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawamazon"), new RawamazonItem());
-		COPIUM_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_helmet"),
+		AMAZONITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "amazonite_hoe"), new AmazoniteHoeItem());
+		RAWAMAZON = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawamazon"), new RawamazonItem());
+		COPIUM_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_helmet"),
 				new CopiumArmorItem.Helmet());
-		COPIUM_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_chestplate"),
+		COPIUM_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_chestplate"),
 				new CopiumArmorItem.Chestplate());
-		COPIUM_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_leggings"),
+		COPIUM_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_leggings"),
 				new CopiumArmorItem.Leggings());
-		COPIUM_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_boots"),
+		COPIUM_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_armor_boots"),
 				new CopiumArmorItem.Boots());
-		COPIUM_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_ore"),
+		COPIUM_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_ore"),
 				new class_1747(GemssmpModBlocks.COPIUM_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		COPIUM_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_block"), new class_1747(
+		COPIUM_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_block"), new class_1747(
 				GemssmpModBlocks.COPIUM_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		COPIUM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium"), new CopiumItem());
-		COPIUM_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_pickaxe"), new CopiumPickaxeItem());
-		COPIUM_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_axe"), new CopiumAxeItem());
-		COPIUM_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_sword"), new CopiumSwordItem());
-		COPIUM_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_shovel"), new CopiumShovelItem());
-		COPIUM_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_hoe"), new CopiumHoeItem());
-		TOPAZ_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_helmet"),
+		COPIUM = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium"), new CopiumItem());
+		COPIUM_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_pickaxe"), new CopiumPickaxeItem());
+		COPIUM_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_axe"), new CopiumAxeItem());
+		COPIUM_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_sword"), new CopiumSwordItem());
+		COPIUM_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_shovel"), new CopiumShovelItem());
+		COPIUM_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "copium_hoe"), new CopiumHoeItem());
+		TOPAZ_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_helmet"),
 				new TopazArmorItem.Helmet());
-		TOPAZ_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_chestplate"),
+		TOPAZ_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_chestplate"),
 				new TopazArmorItem.Chestplate());
-		TOPAZ_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_leggings"),
+		TOPAZ_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_leggings"),
 				new TopazArmorItem.Leggings());
-		TOPAZ_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_boots"),
+		TOPAZ_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_armor_boots"),
 				new TopazArmorItem.Boots());
-		TOPAZ_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_ore"),
+		TOPAZ_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_ore"),
 				new class_1747(GemssmpModBlocks.TOPAZ_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		TOPAZ_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_block"), new class_1747(
+		TOPAZ_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_block"), new class_1747(
 				GemssmpModBlocks.TOPAZ_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		TOPAZ = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz"), new TopazItem());
-		TOPAZ_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_pickaxe"), new TopazPickaxeItem());
-		TOPAZ_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_axe"), new TopazAxeItem());
-		TOPAZ_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_sword"), new TopazSwordItem());
-		TOPAZ_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_shovel"), new TopazShovelItem());
-		TOPAZ_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_hoe"), new TopazHoeItem());
-		PILL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pill"), new PillItem());
-		RAWTOPAZ = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawtopaz"), new RawtopazItem());
-		SUGLITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_helmet"),
+		TOPAZ = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz"), new TopazItem());
+		TOPAZ_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_pickaxe"), new TopazPickaxeItem());
+		TOPAZ_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_axe"), new TopazAxeItem());
+		TOPAZ_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_sword"), new TopazSwordItem());
+		TOPAZ_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_shovel"), new TopazShovelItem());
+		TOPAZ_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "topaz_hoe"), new TopazHoeItem());
+		PILL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "pill"), new PillItem());
+		RAWTOPAZ = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "rawtopaz"), new RawtopazItem());
+		SUGLITE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_helmet"),
 				new SugliteArmorItem.Helmet());
-		SUGLITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_chestplate"),
+		SUGLITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_chestplate"),
 				new SugliteArmorItem.Chestplate());
-		SUGLITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_leggings"),
+		SUGLITE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_leggings"),
 				new SugliteArmorItem.Leggings());
-		SUGLITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_boots"),
+		SUGLITE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_armor_boots"),
 				new SugliteArmorItem.Boots());
-		SUGLITE_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_ore"),
+		SUGLITE_ORE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_ore"),
 				new class_1747(GemssmpModBlocks.SUGLITE_ORE, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SUGLITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_block"), new class_1747(
+		SUGLITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_block"), new class_1747(
 				GemssmpModBlocks.SUGLITE_BLOCK, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_GEMS_SMP)));
-		SUGLITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite"), new SugliteItem());
-		SUGLITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_pickaxe"), new SuglitePickaxeItem());
-		SUGLITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_axe"), new SugliteAxeItem());
-		SUGLITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_sword"), new SugliteSwordItem());
-		SUGLITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_shovel"), new SugliteShovelItem());
-		SUGLITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_hoe"), new SugliteHoeItem());
-		RAW_SUGLITE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_suglite"), new RawSugliteItem());
+		SUGLITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite"), new SugliteItem());
+		SUGLITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_pickaxe"), new SuglitePickaxeItem());
+		SUGLITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_axe"), new SugliteAxeItem());
+		SUGLITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_sword"), new SugliteSwordItem());
+		SUGLITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_shovel"), new SugliteShovelItem());
+		SUGLITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "suglite_hoe"), new SugliteHoeItem());
+		RAW_SUGLITE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "raw_suglite"), new RawSugliteItem());
 	}
 }
