@@ -1,6 +1,5 @@
 package net.mcreator.emm.init;
 
-import net.mcreator.emm.item.AaaaaItem;
 import net.mcreator.emm.item.AkItem;
 import net.mcreator.emm.item.AmazoniteArmorItem;
 import net.mcreator.emm.item.AmazoniteAxeItem;
@@ -99,6 +98,7 @@ import net.mcreator.emm.item.RawspinelItem;
 import net.mcreator.emm.item.RawtopazItem;
 import net.mcreator.emm.item.RawweezerItem;
 import net.mcreator.emm.item.RedItem;
+import net.mcreator.emm.item.RelizeItem;
 import net.mcreator.emm.item.RubyArmorItem;
 import net.mcreator.emm.item.RubyAxeItem;
 import net.mcreator.emm.item.RubyHoeItem;
@@ -508,9 +508,7 @@ public class GemssmpModItems {
 		SPIDER_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_shovel"), new SpiderShovelItem());
 		SPIDER_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "spider_hoe"), new SpiderHoeItem());
 		BROKESPIDER = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "brokespider"), new BrokespiderItem());
-		// The field RELIZE and id "relize" are backed by AaaaaItem; here the class name does not
-		// follow the id.
-		RELIZE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "relize"), new AaaaaItem());
+		RELIZE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "relize"), new RelizeItem());
 		APPLE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "apple"), new AppleItem());
 		ONYX_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_helmet"), new OnyxArmorItem.Helmet());
 		ONYX_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("gemssmp", "onyx_armor_chestplate"), new OnyxArmorItem.Chestplate());

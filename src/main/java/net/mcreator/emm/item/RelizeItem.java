@@ -13,8 +13,8 @@ import net.minecraft.class_1814;
  * Music disc that plays the STAND sound. It stacks to 1, sits in the revengeance tab and passes
  * 250 as its play length.
  */
-public class AaaaaItem extends class_1813 {
-	public AaaaaItem() {
+public class RelizeItem extends class_1813 {
+	public RelizeItem() {
 		super(0, GemssmpModSounds.STAND, new class_1792.class_1793().method_7892(GemssmpModTabs.TAB_METALGEARRISINGREVENGEANCE)
 				.method_7889(1).method_7894(class_1814.field_8903), 250);
 	}
